@@ -516,6 +516,9 @@ public class TableResources_zh_TW extends ListResourceBundle {
 		{ TEXT_FDATITLE_HIDE_ACTION_BAR, "停用內含動作列" },
 		{ TEXT_FDATEXT_HIDE_ACTION_BAR, "按一下此圖示，停用表格中的內含動作列。" },
 
+		{ TEXT_FDATITLE_CLOSE_ACTION_BAR, "關閉內含動作列" },
+		{ TEXT_FDATEXT_CLOSE_ACTION_BAR, "按一下此圖示，關閉表格中的內含動作列。" },
+
 		{ TEXT_FDATITLE_ASCENDING_SORT, "直欄依升序次序排序" },		        
 		{ TEXT_FDATEXT_ASCENDING_SORT, "此圖示表示此直欄依升序次序排序。若要以遞減次序排序，請按一下此圖示。" },
 		        
