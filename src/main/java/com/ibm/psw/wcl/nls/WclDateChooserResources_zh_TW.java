@@ -36,14 +36,14 @@ public class WclDateChooserResources_zh_TW extends ListResourceBundle {
 
 
             //FUNCTIONAL DESC ALT TAG
-            { "FDA_TITLE_VIEW_CALENDAR",        "日曆圖示" },
-            { "FDA_TEXT_VIEW_CALENDAR",         "按一下此圖示，檢視日曆並選取日期。" },
+            { FDA_TITLE_VIEW_CALENDAR,          "日曆圖示" },
+            { FDA_TEXT_VIEW_CALENDAR,           "按一下此圖示，檢視日曆並選取日期。" },
 
             //HTML LINK TAGS
-            { "ALT_TAG_VIEW_CALENDAR",         "檢視日曆" },
-            { "ALT_TAG_CLOSE",                 "關閉" },
-            { "ALT_TAG_NEXT_MONTH",            "下個月" },
-            { "ALT_TAG_PREVIOUS_MONTH",        "上個月" },
+            { ALT_TAG_VIEW_CALENDAR,           "檢視日曆" },
+            { ALT_TAG_CLOSE,                   "關閉" },
+            { ALT_TAG_NEXT_MONTH,              "下個月" },
+            { ALT_TAG_PREVIOUS_MONTH,          "上個月" },
 
             // Empty trailing pair
             { "", "" },
